@@ -1,0 +1,10 @@
+// Stand-in for the game host.
+package net.minecraft.world.level.storage.loot;
+
+import java.util.ArrayList;
+
+public class LootTable extends ArrayList<LootPool> {
+    public void addPool(LootPool pool) {
+        add(pool);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game host.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {}
