@@ -1,0 +1,89 @@
+package com.ralrivan.randomfarmingmod;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.entries.LootItem;
+import net.minecraftforge.event.LootTableLoadEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.Test;
+
+public class RandomFarmingModTest {
+
+    private static final Block STONE = new Block();
+    private static final Item BREAD = new Item();
+
+    static {
+        ForgeRegistries.BLOCKS.put(STONE, id("stone"));
+        ForgeRegistries.ITEMS.put(BREAD, id("bread"));
+        for (int i = 0; i < 20; i++) {
+            ForgeRegistries.ITEMS.put(new Item(), id("item" + i));
+        }
+        new RandomFarmingMod();
+    }
+
+    private static ResourceLocation id(String path) {
+        return new ResourceLocation("minecraft", path);
+    }
+
+    private static Item mapped(String id) {
+        var items = List.copyOf(ForgeRegistries.ITEMS.getValues());
+        return items.get(new Random(12345 + id.hashCode()).nextInt(items.size()));
+    }
+
+    @Test
+    public void breakDropsMappedItemOnServerOnly() {
+        ServerLevel level = new ServerLevel();
+        BlockPos pos = new BlockPos(1, 2, 3);
+        var event = new BlockEvent.BreakEvent(level, pos, STONE);
+        BlockBreakHandler.onBlockBreak(event);
+        assertEquals(List.of(new ItemEntity(level, 1.5, 2.5, 3.5, new ItemStack(mapped("minecraft:stone")))),
+                level.entities);
+        assertEquals(Blocks.f_50016_, level.blocks.get(pos));
+        assertTrue(event.canceled().get());
+
+        event = new BlockEvent.BreakEvent(() -> true, pos, STONE);
+        BlockBreakHandler.onBlockBreak(event);
+        assertFalse(event.canceled().get());
+    }
+
+    @Test
+    public void craftFillsSlotZeroUnlessEmpty() {
+        Container grid = new Container();
+        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(new ItemStack(BREAD), grid));
+        assertEquals(new ItemStack(mapped("recipe:minecraft:bread")), grid.get(0));
+
+        grid = new Container();
+        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(new ItemStack(null), grid));
+        assertTrue(grid.isEmpty());
+    }
+
+    @Test
+    public void onlyGameEntityTablesGainPool() {
+        var pools = load(id("entities/zombie"));
+        assertEquals(List.of(List.of(new LootItem(mapped("minecraft:entities/zombie")))), pools);
+        assertEquals(1.0f, pools.get(0).rolls.value(), 0);
+        assertEquals(List.of(), load(id("chests/simple_dungeon")));
+        assertEquals(List.of(), load(new ResourceLocation("othermod", "entities/zombie")));
+    }
+
+    private static LootTable load(ResourceLocation name) {
+        LootTable table = new LootTable();
+        LootTableHandler.onLootTableLoad(new LootTableLoadEvent(name, table));
+        return table;
+    }
+}
