@@ -30,7 +30,7 @@ public class RandomFarmingModTest {
     static {
         ForgeRegistries.BLOCKS.put(STONE, id("stone"));
         ForgeRegistries.ITEMS.put(BREAD, id("bread"));
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 21; i++) {
             ForgeRegistries.ITEMS.put(new Item(), id("item" + i));
         }
         new RandomFarmingMod();
