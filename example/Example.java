@@ -2,7 +2,7 @@ import com.ralrivan.randomfarmingmod.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -17,25 +17,25 @@ public class Example {
     public static void main(String[] ids) {
         ForgeRegistries.BLOCKS.put(Blocks.f_50016_, id("air"));
         Item[] items = new Item[ids.length];
-        Block[] blocks = new Block[ids.length];
         for (int i = 0; i < ids.length; i++) {
             ForgeRegistries.ITEMS.put(items[i] = new Item(), id(ids[i]));
-            ForgeRegistries.BLOCKS.put(blocks[i] = new Block(), id(ids[i]));
         }
         new RandomFarmingMod();
-        ServerLevel level = new ServerLevel();
+        var level = new ServerLevel();
+        var player = new Player();
         for (int i = 0; i < ids.length; i++) {
+            var block = new Block();
+            ForgeRegistries.BLOCKS.put(block, id(ids[i]));
             BlockPos pos = new BlockPos(i, 64, 0);
-            var broken = new BlockEvent.BreakEvent(level, pos, blocks[i].m_49966_());
+            var broken = new BlockEvent.BreakEvent(level, pos, block);
             BlockBreakHandler.onBlockBreak(broken);
-            Container grid = new Container();
-            CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(new ItemStack(items[i]), grid));
+            CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(items[i])));
             LootTable table = new LootTable();
             LootTableHandler.onLootTableLoad(new LootTableLoadEvent(id("entities/" + ids[i]), table));
             var drop = level.entities.get(i);
             System.out.printf("%s: drops %s at (%s, %s, %s), canceled %s, leaves %s; craft %s; loot %s%n",
                     ids[i], key(drop.stack().m_41720_()), drop.x(), drop.y(), drop.z(), broken.canceled(),
-                    ForgeRegistries.BLOCKS.getKey(level.blocks.get(pos)), key(grid.get(0).m_41720_()),
+                    ForgeRegistries.BLOCKS.getKey(level.blocks.get(pos)), key(player.get(i).m_41720_()),
                     key(table.get(0).get(0).item()));
         }
     }

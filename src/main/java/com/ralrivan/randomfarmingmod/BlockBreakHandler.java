@@ -44,6 +44,7 @@ public class BlockBreakHandler {
 
         // Pobierz losowy item dla tego bloku
         ItemStack drop = new ItemStack(getMappedItem(blockId));
+        if (drop.m_41619_()) return;
 
         // Upuść item jak normalny drop
         ItemEntity entity = new ItemEntity(level,

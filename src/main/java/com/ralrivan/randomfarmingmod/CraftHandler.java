@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -27,7 +28,7 @@ public class CraftHandler {
 
     @SubscribeEvent
     public static void onCraft(PlayerEvent.ItemCraftedEvent event) {
-        // An empty crafted stack is skipped, so nothing is written into the grid.
+        // An empty crafted stack is skipped, so the player is given nothing.
         if (event.getCrafting().m_41619_()) return;
 
         String id = ForgeRegistries.ITEMS.getKey(event.getCrafting().m_41720_()).toString();
@@ -35,7 +36,7 @@ public class CraftHandler {
         // breaking the block of the same id.
         Item mapped = getMappedItem("recipe:" + id); // żeby inne ID dla receptur
 
-        // Wstaw zmapowany item do slotu 0 inwentarza craftingu
-        event.getInventory().m_6836_(0, new ItemStack(mapped));
+        // Daj zmapowany item graczowi
+        ItemHandlerHelper.giveItemToPlayer(event.getEntity(), new ItemStack(mapped));
     }
 }

@@ -2,18 +2,15 @@ package com.ralrivan.randomfarmingmod;
 
 import static org.junit.Assert.*;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraftforge.event.LootTableLoadEvent;
@@ -62,14 +59,14 @@ public class RandomFarmingModTest {
     }
 
     @Test
-    public void craftFillsSlotZeroUnlessEmpty() {
-        Container grid = new Container();
-        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(new ItemStack(BREAD), grid));
-        assertEquals(new ItemStack(mapped("recipe:minecraft:bread")), grid.get(0));
+    public void craftGivesPlayerMappedItemUnlessEmpty() {
+        Player player = new Player();
+        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(BREAD)));
+        assertEquals(List.of(new ItemStack(mapped("recipe:minecraft:bread"))), player);
 
-        grid = new Container();
-        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(new ItemStack(null), grid));
-        assertTrue(grid.isEmpty());
+        player = new Player();
+        CraftHandler.onCraft(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(null)));
+        assertTrue(player.isEmpty());
     }
 
     @Test

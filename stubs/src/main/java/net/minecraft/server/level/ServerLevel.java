@@ -3,17 +3,15 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class ServerLevel implements Level {
-    public final List<ItemEntity> entities = new ArrayList<>();
+    public final ArrayList<ItemEntity> entities = new ArrayList<>();
     public final HashMap<BlockPos, Block> blocks = new HashMap<>();
 
-    @Override
     public boolean m_5776_() {
         return false;
     }

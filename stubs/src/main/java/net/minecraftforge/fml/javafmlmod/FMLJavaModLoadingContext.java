@@ -2,9 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 
 public record FMLJavaModLoadingContext(Object getModEventBus) {
-    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new Object());
-
     public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
+        return new FMLJavaModLoadingContext(new Object());
     }
 }
