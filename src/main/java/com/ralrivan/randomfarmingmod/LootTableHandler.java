@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.storage.loot.LootPool;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraftforge.event.LootTableLoadEvent;
@@ -42,12 +41,9 @@ public class LootTableHandler {
         // loot tables stay unchanged.
         if (!name.m_135815_().startsWith("entities/")) return;
 
-        LootTable table = event.getTable();
-        String entityId = name.toString();
-
         // The full id, for example "minecraft:entities/zombie", is hashed, so each mob gets its
         // own fixed item.
-        Item item = getMappedItem(entityId);
+        Item item = getMappedItem(name.toString());
 
         // Tworzymy nowy LootPool z mapowanym itemem
         LootPool pool = LootPool.m_79043_()
@@ -56,6 +52,6 @@ public class LootTableHandler {
                 .m_79082_();
 
         // Dodajemy pulę do istniejącej tabeli loot
-        table.addPool(pool);
+        event.getTable().addPool(pool);
     }
 }
